@@ -1,0 +1,19 @@
+package kd.sihc.soefam.common.enums;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+public class MesStatusNameEnumTest {
+
+    @Test
+    public void valueByKeyFindsTheSendStateWithItsLabel() {
+        MesStatusNameEnum status = MesStatusNameEnum.valueByKey("2");
+
+        assertSame(MesStatusNameEnum.SENDING, status);
+        assertEquals("发送成功", status.getDesc());
+        assertNull(MesStatusNameEnum.valueByKey("3"));
+    }
+}
