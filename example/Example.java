@@ -1,6 +1,7 @@
 /*
  * The module used as a caller would: page and field keys through CertificateConstants, one filled
- * EmployeeMatchDTO, and the reminder kind and send state named on the command line.
+ * EmployeeMatchDTO, the reminder kind and send state named on the command line, and the tabs of
+ * the filing-person list.
  * Run after `mvn -B -q compile` as: java -cp target/classes example/Example.java returnremain 1
  */
 import java.io.PrintStream;
@@ -11,6 +12,7 @@ import kd.sihc.soefam.common.constants.certificate.CertificateConstants;
 import kd.sihc.soefam.common.constants.dto.EmployeeMatchDTO;
 import kd.sihc.soefam.common.enums.MesReminderFlagNameEnum;
 import kd.sihc.soefam.common.enums.MesStatusNameEnum;
+import kd.sihc.soefam.common.lg.FilPersonManageMenu;
 
 public class Example implements CertificateConstants {
 
@@ -35,6 +37,9 @@ public class Example implements CertificateConstants {
             out.println("no send state with key " + args[1]);
         } else {
             out.println("send state " + status.getDesc());
+        }
+        for (FilPersonManageMenu tab : FilPersonManageMenu.values()) {
+            out.println("filing-person tab " + tab.getKey() + " " + tab.getDesc());
         }
     }
 }

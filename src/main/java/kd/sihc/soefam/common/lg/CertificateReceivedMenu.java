@@ -32,4 +32,12 @@ public enum CertificateReceivedMenu {
         this.key = key;
         this.desc = desc;
     }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getDesc() {
+        return desc.loadKDString();
+    }
 }

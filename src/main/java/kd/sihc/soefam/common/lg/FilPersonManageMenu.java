@@ -35,4 +35,12 @@ public enum FilPersonManageMenu {
         this.key = key;
         this.desc = desc;
     }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getDesc() {
+        return desc.loadKDString();
+    }
 }
