@@ -36,7 +36,7 @@ public class Example implements CertificateConstants {
         if (status == null) {
             out.println("no send state with key " + args[1]);
         } else {
-            out.println("send state " + status.getDesc());
+            out.println("send state " + status + " " + status.getDesc());
         }
         for (FilPersonManageMenu tab : FilPersonManageMenu.values()) {
             out.println("filing-person tab " + tab.getKey() + " " + tab.getDesc());

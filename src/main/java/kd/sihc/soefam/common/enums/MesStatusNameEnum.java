@@ -12,11 +12,11 @@ import kd.sihc.soebs.common.entity.MultiLangEnumBridge;
 public enum MesStatusNameEnum {
 
     /**发送失败*/
-    SUCCESS("0",new MultiLangEnumBridge("发送失败", "MesStatusNameEnum_0","sihc-soebs-common")),
+    FAIL("0",new MultiLangEnumBridge("发送失败", "MesStatusNameEnum_0","sihc-soebs-common")),
     /**发送中*/
-    FAIL("1",new MultiLangEnumBridge("发送中", "MesStatusNameEnum_1","sihc-soebs-common")),
+    SENDING("1",new MultiLangEnumBridge("发送中", "MesStatusNameEnum_1","sihc-soebs-common")),
     /**发送成功*/
-    SENDING("2",  new MultiLangEnumBridge("发送成功", "MesStatusNameEnum_2","sihc-soebs-common"));
+    SUCCESS("2",  new MultiLangEnumBridge("发送成功", "MesStatusNameEnum_2","sihc-soebs-common"));
 
     private final String key;
 
@@ -39,7 +39,7 @@ public enum MesStatusNameEnum {
     }
 
     /**
-     * Scans linearly in the same way as MesReminderFlagNameEnum: "1" gives FAIL, an unknown key
+     * Scans linearly in the same way as MesReminderFlagNameEnum: "1" gives SENDING, an unknown key
      * gives null, and a null key throws NullPointerException.
      */
     public static MesStatusNameEnum valueByKey(String key) {

@@ -12,8 +12,9 @@ public class MesStatusNameEnumTest {
     public void valueByKeyFindsTheSendStateWithItsLabel() {
         MesStatusNameEnum status = MesStatusNameEnum.valueByKey("2");
 
-        assertSame(MesStatusNameEnum.SENDING, status);
+        assertSame(MesStatusNameEnum.SUCCESS, status);
         assertEquals("发送成功", status.getDesc());
+        assertEquals("发送失败", MesStatusNameEnum.valueByKey(MesStatusNameEnum.FAIL.getKey()).getDesc());
         assertNull(MesStatusNameEnum.valueByKey("3"));
     }
 }
