@@ -67,7 +67,7 @@ public enum MesReminderFlagNameEnum {
      */
     public static MesReminderFlagNameEnum valueByKey(String key) {
         Optional<MesReminderFlagNameEnum> first = Arrays.stream(MesReminderFlagNameEnum.values()).filter(
-                appParamEnum -> key.equals(appParamEnum.getKey())).findFirst();
+                reminderFlag -> key.equals(reminderFlag.getKey())).findFirst();
         return first.orElse(null);
     }
 }

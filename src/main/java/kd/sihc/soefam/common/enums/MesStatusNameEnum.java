@@ -44,7 +44,7 @@ public enum MesStatusNameEnum {
      */
     public static MesStatusNameEnum valueByKey(String key) {
         Optional<MesStatusNameEnum> first = Arrays.stream(MesStatusNameEnum.values()).filter(
-                appParamEnum -> key.equals(appParamEnum.getKey())).findFirst();
+                status -> key.equals(status.getKey())).findFirst();
         return first.orElse(null);
     }
 }
