@@ -5,7 +5,6 @@
 package kd.sihc.soefam.common.enums;
 
 import java.util.Arrays;
-import java.util.Optional;
 
 import kd.sihc.soebs.common.entity.MultiLangEnumBridge;
 
@@ -66,8 +65,7 @@ public enum MesReminderFlagNameEnum {
      * throws NullPointerException, because key.equals is called on it.
      */
     public static MesReminderFlagNameEnum valueByKey(String key) {
-        Optional<MesReminderFlagNameEnum> first = Arrays.stream(MesReminderFlagNameEnum.values()).filter(
-                reminderFlag -> key.equals(reminderFlag.getKey())).findFirst();
-        return first.orElse(null);
+        return Arrays.stream(MesReminderFlagNameEnum.values()).filter(
+                reminderFlag -> key.equals(reminderFlag.getKey())).findFirst().orElse(null);
     }
 }

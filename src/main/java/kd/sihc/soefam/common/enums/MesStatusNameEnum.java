@@ -5,7 +5,6 @@
 package kd.sihc.soefam.common.enums;
 
 import java.util.Arrays;
-import java.util.Optional;
 
 import kd.sihc.soebs.common.entity.MultiLangEnumBridge;
 
@@ -43,8 +42,7 @@ public enum MesStatusNameEnum {
      * gives null, and a null key throws NullPointerException.
      */
     public static MesStatusNameEnum valueByKey(String key) {
-        Optional<MesStatusNameEnum> first = Arrays.stream(MesStatusNameEnum.values()).filter(
-                status -> key.equals(status.getKey())).findFirst();
-        return first.orElse(null);
+        return Arrays.stream(MesStatusNameEnum.values()).filter(
+                status -> key.equals(status.getKey())).findFirst().orElse(null);
     }
 }
